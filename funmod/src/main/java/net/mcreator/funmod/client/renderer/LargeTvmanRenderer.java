@@ -1,0 +1,10 @@
+package net.mcreator.funmod.client.renderer;
+
+import net.mcreator.funmod.client.model.ModelLarge_tv_man;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+public class LargeTvmanRenderer extends TvmanRenderer {
+	public LargeTvmanRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelLarge_tv_man<>(context.m_174023_(ModelLarge_tv_man.LAYER_LOCATION)), "large_tvman");
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.funmod.client.renderer;
+
+import net.mcreator.funmod.client.model.ModelSpeakerlargetv;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+public class SpeakerLargeTvmanRenderer extends TvmanRenderer {
+	public SpeakerLargeTvmanRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelSpeakerlargetv<>(context.m_174023_(ModelSpeakerlargetv.LAYER_LOCATION)), "speaker_large_tvman");
+	}
+}

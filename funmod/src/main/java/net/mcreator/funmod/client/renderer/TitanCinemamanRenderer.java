@@ -1,0 +1,10 @@
+package net.mcreator.funmod.client.renderer;
+
+import net.mcreator.funmod.client.model.ModelTitanCinemaman;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+public class TitanCinemamanRenderer extends TvmanRenderer {
+	public TitanCinemamanRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelTitanCinemaman<>(context.m_174023_(ModelTitanCinemaman.LAYER_LOCATION)), "titan_cinemaman");
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.funmod.entity;
+
+import net.mcreator.funmod.init.FunModModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class FlyingToiletEntity extends ToiletEntity {
+	public FlyingToiletEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(FunModModEntities.FLYING_TOILET.get(), world);
+	}
+
+	public FlyingToiletEntity(EntityType<FlyingToiletEntity> type, Level world) {
+		super(type, world);
+		this.m_20242_(true);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(FunModModEntities.FLYING_TOILET.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.funmod.item;
+
+import net.minecraft.world.item.Item;
+
+public class CoreItem extends Item {
+	public CoreItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer.entity;
+
+import java.util.Map;
+import java.util.function.Supplier;
+
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.world.entity.Entity;
+
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> create(Context context);
+
+	class Context {
+		private final Map<String, Supplier<LayerDefinition>> layers;
+
+		public Context(Map<String, Supplier<LayerDefinition>> layers) { this.layers = layers; }
+
+		public ModelPart m_174023_(ModelLayerLocation layer) {
+			Supplier<LayerDefinition> definition = layers.get(layer.toString());
+			if (definition == null)
+				throw new IllegalArgumentException("No model for layer " + layer);
+			return definition.get().m_171564_();
+		}
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Forge.
+package net.minecraftforge.eventbus.api;
+
+import java.lang.reflect.*;
+import java.util.*;
+
+public class IEventBus {
+	private final List<Object> targets = new ArrayList<>();
+
+	public void register(Object target) { targets.add(target); }
+
+	public void post(Object event) {
+		for (Object target : targets) {
+			boolean isClass = target instanceof Class;
+			for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods()) {
+				if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass && method.getParameterTypes()[0].isInstance(event)) {
+					try {
+						method.invoke(isClass ? null : target, event);
+					} catch (ReflectiveOperationException e) { throw new IllegalStateException(method + " failed", e.getCause() == null ? e : e.getCause()); }
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,45 @@
+// Stand-in for GeckoLib.
+package software.bernie.geckolib.renderer;
+
+import com.google.gson.*;
+
+import java.io.*;
+import java.util.ArrayList;
+
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.*;
+import software.bernie.geckolib.model.GeoModel;
+
+public class GeoEntityRenderer<T extends Entity & GeoEntity> extends EntityRenderer<T> {
+	protected final GeoModel<T> model;
+
+	public GeoEntityRenderer(EntityRendererProvider.Context renderManager, GeoModel<T> model) { super(renderManager); this.model = model; }
+
+	public ResourceLocation m_5478_(T animatable) { return model.getTextureResource(animatable); }
+
+	public String render(T animatable) throws IOException {
+		model.getModelResource(animatable).asset();
+		m_5478_(animatable).asset();
+		JsonObject animations;
+		try (Reader reader = new InputStreamReader(model.getAnimationResource(animatable).asset().openStream())) { animations = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("animations"); }
+		AnimatableInstanceCache cache = animatable.getAnimatableInstanceCache();
+		if (cache.controllers == null) {
+			cache.controllers = new ArrayList<>();
+			animatable.registerControllers(new AnimatableManager.ControllerRegistrar(cache.controllers));
+		}
+		boolean moving = animatable.m_20185_() != animatable.f_19854_ || animatable.m_20189_() != animatable.f_19856_;
+		String playing = null;
+		for (AnimationController<?> controller : cache.controllers) {
+			RawAnimation animation = controller.process(moving);
+			if (animation != null && !animations.has(animation.toString()))
+				throw new IllegalStateException("No animation " + animation + " in " + model.getAnimationResource(animatable));
+			if (animation != null)
+				playing = animation.toString();
+		}
+		return playing;
+	}
+}
