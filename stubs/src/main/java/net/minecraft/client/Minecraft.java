@@ -13,13 +13,11 @@ public class Minecraft {
 	public final LocalPlayer f_91074_ = new LocalPlayer(new Level(true));
 	public final ServerPlayer serverPlayer = new ServerPlayer(new Level(false));
 	public Screen f_91080_;
-
-	public static synchronized Minecraft m_91087_() {
+	public static Minecraft m_91087_() {
 		if (instance == null)
 			instance = new Minecraft();
 		return instance;
 	}
-
 	public void m_91152_(Screen screen) {
 		f_91080_ = screen;
 		if (screen != null)

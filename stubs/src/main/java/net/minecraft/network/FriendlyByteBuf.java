@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 
 public class FriendlyByteBuf {
 	private final ByteBuf source;
-
 	public FriendlyByteBuf(ByteBuf source) { this.source = source; }
 	public ByteBuf writeInt(int value) { return source.writeInt(value); }
 	public int readInt() { return source.readInt(); }

@@ -10,9 +10,7 @@ import net.minecraft.world.level.ItemLike;
 public class BuildCreativeModeTabContentsEvent implements CreativeModeTab.Output {
 	private final ResourceKey<CreativeModeTab> tabKey;
 	public final List<ItemStack> entries = new ArrayList<>();
-
 	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) { this.tabKey = tabKey; }
 	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
-
 	public void m_246326_(ItemLike item) { entries.add(new ItemStack(item)); }
 }

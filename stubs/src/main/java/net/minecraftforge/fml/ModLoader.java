@@ -5,11 +5,10 @@ import java.net.URI;
 import java.nio.file.*;
 import java.util.*;
 import java.util.regex.*;
-import java.util.stream.Stream;
 
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.*;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.*;
 import net.minecraftforge.api.distmarker.Dist;
@@ -25,47 +24,37 @@ import net.minecraftforge.registries.*;
 public class ModLoader {
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 	private static boolean loaded;
-
 	public static void main(String[] args) {
 		load();
 		for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
 			System.out.println(registry + ": " + registry.getKeys());
-		List<ResourceKey<CreativeModeTab>> tabs = new ArrayList<>();
-		for (ResourceLocation id : ForgeRegistries.CREATIVE_MODE_TABS.getKeys())
-			tabs.add(ResourceKey.create(Registries.f_279569_, id));
-		tabs.addAll(List.of(CreativeModeTabs.f_256797_, CreativeModeTabs.f_256731_, CreativeModeTabs.f_256968_, CreativeModeTabs.f_256869_));
-		for (ResourceKey<CreativeModeTab> tab : tabs) {
-			List<ResourceLocation> items = tabContents(tab).stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList();
-			if (!items.isEmpty())
-				System.out.println("tab " + tab + ": " + items);
-		}
+		List<ResourceKey<CreativeModeTab>> tabs = new ArrayList<>(List.of(CreativeModeTabs.f_256797_, CreativeModeTabs.f_256731_, CreativeModeTabs.f_256968_, CreativeModeTabs.f_256869_));
+		ForgeRegistries.CREATIVE_MODE_TABS.getKeys().forEach(id -> tabs.add(0, ResourceKey.create(Registries.f_279569_, id)));
+		for (ResourceKey<CreativeModeTab> tab : tabs)
+			if (!tabContents(tab).isEmpty())
+				System.out.println("tab " + tab + ": " + tabContents(tab).stream().map(stack -> ForgeRegistries.ITEMS.getKey(stack.m_41720_())).toList());
 	}
-
-	public static synchronized void load() {
+	public static void load() {
 		if (loaded)
 			return;
 		loaded = true;
 		try {
-			URI uri = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml").toURI();
+			URI uri = ModLoader.class.getResource("/META-INF/mods.toml").toURI();
 			Path root = "jar".equals(uri.getScheme()) ? FileSystems.newFileSystem(uri, Map.of()).getPath("/") : Path.of(uri).getParent().getParent();
 			Matcher modId = Pattern.compile("modId\\s*=\\s*\"(\\w+)\"").matcher(Files.readString(root.resolve("META-INF/mods.toml")));
 			modId.find();
 			IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-			Class<?> modClass = null;
-			List<Path> files;
-			try (Stream<Path> walk = Files.walk(root)) { files = walk.toList(); }
-			for (Path file : files) {
+			for (Path file : Files.walk(root).toList()) {
 				String name = root.relativize(file).toString();
 				if (!name.endsWith(".class"))
 					continue;
-				Class<?> type = Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, ModLoader.class.getClassLoader());
+				Class<?> type = Class.forName(name.replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader());
 				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-				if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+				if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(Dist.CLIENT))
 					bus.register(type);
 				if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId.group(1)))
-					modClass = type;
+					type.getConstructor().newInstance();
 			}
-			modClass.getConstructor().newInstance();
 			for (ForgeRegistry<?> registry : ForgeRegistries.ALL)
 				bus.post(registry);
 			dispatch(bus, new FMLCommonSetupEvent());
@@ -79,9 +68,7 @@ public class ModLoader {
 			renderers.renderers.forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
 		} catch (Exception e) { throw new IllegalStateException("The mod failed to load", e); }
 	}
-
 	private static void dispatch(IEventBus bus, ParallelDispatchEvent event) { bus.post(event); event.work.forEach(Runnable::run); }
-
 	public static List<ItemStack> tabContents(ResourceKey<CreativeModeTab> key) {
 		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
 		CreativeModeTab tab = ForgeRegistries.CREATIVE_MODE_TABS.getValue(key.location());

@@ -14,11 +14,8 @@ import net.minecraft.world.MenuProvider;
 public class NetworkHooks {
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, BlockPos pos) {
 		player.f_36096_ = containerSupplier.m_7208_(1, player.m_150109_(), player);
-		FriendlyByteBuf extraData = new FriendlyByteBuf(Unpooled.buffer());
-		extraData.m_130064_(pos);
-		Minecraft minecraft = Minecraft.m_91087_();
-		LocalPlayer client = minecraft.f_91074_;
-		client.f_36096_ = player.f_36096_.getType().create(1, client.m_150109_(), extraData);
-		minecraft.m_91152_(MenuScreens.create(client.f_36096_, client.m_150109_(), containerSupplier.m_5446_()));
+		LocalPlayer client = Minecraft.m_91087_().f_91074_;
+		client.f_36096_ = player.f_36096_.getType().create(1, client.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+		Minecraft.m_91087_().m_91152_(MenuScreens.create(client.f_36096_, client.m_150109_(), containerSupplier.m_5446_()));
 	}
 }

@@ -2,10 +2,7 @@ package net.mcreator.funmod.entity;
 
 import net.mcreator.funmod.init.FunModModEntities;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 public class GmanEntity extends ToiletEntity {
@@ -18,6 +15,6 @@ public class GmanEntity extends ToiletEntity {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(FunModModEntities.GMAN.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+		spawnOnGround(FunModModEntities.GMAN.get());
 	}
 }

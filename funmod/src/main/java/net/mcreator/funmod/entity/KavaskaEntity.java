@@ -52,11 +52,7 @@ public class KavaskaEntity extends DemonEntity {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Monster.m_33035_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.25);
-		builder = builder.m_22268_(Attributes.f_22276_, 120);
-		builder = builder.m_22268_(Attributes.f_22281_, 12);
-		return builder;
+		return DemonEntity.createAttributes().m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22276_, 120).m_22268_(Attributes.f_22281_, 12);
 	}
 
 	@Override

@@ -2,10 +2,7 @@ package net.mcreator.funmod.entity;
 
 import net.mcreator.funmod.init.FunModModEntities;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 public class LargeTvmanEntity extends TvmanEntity {
@@ -18,6 +15,6 @@ public class LargeTvmanEntity extends TvmanEntity {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(FunModModEntities.LARGE_TVMAN.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+		spawnOnGround(FunModModEntities.LARGE_TVMAN.get());
 	}
 }

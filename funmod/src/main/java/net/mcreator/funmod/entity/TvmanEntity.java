@@ -11,6 +11,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
+// The part's other mobs extend this one with their own type and, some, more health.
 public class TvmanEntity extends PathfinderMob {
 	public TvmanEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(FunModModEntities.TVMAN.get(), world);
@@ -21,13 +22,15 @@ public class TvmanEntity extends PathfinderMob {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(FunModModEntities.TVMAN.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+		spawnOnGround(FunModModEntities.TVMAN.get());
+	}
+
+	// Every mob of the part spawns on the ground by Mob's rule.
+	protected static <T extends Mob> void spawnOnGround(EntityType<T> type) {
+		SpawnPlacements.m_21754_(type, SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 20);
-		return builder;
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20);
 	}
 }

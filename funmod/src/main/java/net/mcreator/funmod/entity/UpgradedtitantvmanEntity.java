@@ -2,12 +2,9 @@ package net.mcreator.funmod.entity;
 
 import net.mcreator.funmod.init.FunModModEntities;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 public class UpgradedtitantvmanEntity extends TvmanEntity {
@@ -20,7 +17,7 @@ public class UpgradedtitantvmanEntity extends TvmanEntity {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_(FunModModEntities.UPGRADEDTITANTVMAN.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+		spawnOnGround(FunModModEntities.UPGRADEDTITANTVMAN.get());
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -10,20 +10,13 @@ import net.minecraftforge.network.PlayMessages;
 public class EntityType<T extends Entity> {
 	private final Builder<T> builder;
 	public AttributeSupplier attributes;
-
 	private EntityType(Builder<T> builder) { this.builder = builder; }
 	public T m_20615_(Level level) { return builder.factory.create(this, level); }
-	public float m_20678_() { return builder.width; }
-	public float m_20679_() { return builder.height; }
-
 	public interface EntityFactory<T extends Entity> {
 		T create(EntityType<T> type, Level level);
 	}
-
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private float width, height;
-
 		private Builder(EntityFactory<T> factory) { this.factory = factory; }
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
@@ -31,7 +24,7 @@ public class EntityType<T extends Entity> {
 		public Builder<T> setUpdateInterval(int interval) { return this; }
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) { return this; }
 		public Builder<T> m_20719_() { return this; }
-		public Builder<T> m_20699_(float width, float height) { this.width = width; this.height = height; return this; }
+		public Builder<T> m_20699_(float width, float height) { return this; }
 		public EntityType<T> m_20712_(String id) { return new EntityType<>(this); }
 	}
 }

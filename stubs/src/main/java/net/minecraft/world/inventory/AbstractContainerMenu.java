@@ -6,11 +6,8 @@ import net.minecraft.world.item.ItemStack;
 
 public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
-
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; }
 	public MenuType<?> getType() { return menuType; }
-
 	public abstract boolean m_6875_(Player player);
-
 	public abstract ItemStack m_7648_(Player player, int index);
 }

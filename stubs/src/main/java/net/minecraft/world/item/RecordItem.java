@@ -7,11 +7,9 @@ import net.minecraft.sounds.SoundEvent;
 
 public class RecordItem extends Item {
 	private final Supplier<SoundEvent> soundSupplier;
-
 	public RecordItem(int comparatorValue, Supplier<SoundEvent> soundSupplier, Item.Properties builder, int lengthInTicks) {
 		super(builder);
 		this.soundSupplier = soundSupplier;
 	}
-
 	public SoundEvent m_43051_() { return soundSupplier.get(); }
 }

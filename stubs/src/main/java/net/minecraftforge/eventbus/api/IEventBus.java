@@ -6,9 +6,7 @@ import java.util.*;
 
 public class IEventBus {
 	private final List<Object> targets = new ArrayList<>();
-
 	public void register(Object target) { targets.add(target); }
-
 	public void post(Object event) {
 		for (Object target : targets) {
 			boolean isClass = target instanceof Class;
@@ -16,7 +14,7 @@ public class IEventBus {
 				if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass && method.getParameterTypes()[0].isInstance(event)) {
 					try {
 						method.invoke(isClass ? null : target, event);
-					} catch (ReflectiveOperationException e) { throw new IllegalStateException(method + " failed", e.getCause() == null ? e : e.getCause()); }
+					} catch (ReflectiveOperationException e) { throw new IllegalStateException(method + " failed", e); }
 				}
 			}
 		}

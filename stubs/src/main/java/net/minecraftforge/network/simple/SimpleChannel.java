@@ -11,19 +11,20 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.network.NetworkEvent;
 
 public class SimpleChannel {
-	private final Map<Class<?>, Codec<?>> codecs = new HashMap<>();
+	private final Map<Class<?>, Consumer<Object>> toServer = new HashMap<>();
 
-	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) { codecs.put(messageType, new Codec<>(encoder, decoder, messageConsumer)); }
-
-	public <M> void sendToServer(M message) {
-		Codec<M> codec = (Codec<M>) codecs.get(message.getClass());
-		if (codec == null)
-			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName());
-		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
-		codec.encoder.accept(message, buffer);
-		NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().serverPlayer);
-		codec.consumer.accept(codec.decoder.apply(buffer), () -> context);
+	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
+		toServer.put(messageType, message -> {
+			FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
+			encoder.accept(messageType.cast(message), buffer);
+			NetworkEvent.Context context = new NetworkEvent.Context(Minecraft.m_91087_().serverPlayer);
+			messageConsumer.accept(decoder.apply(buffer), () -> context);
+		});
 	}
 
-	private record Codec<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {}
+	public void sendToServer(Object message) {
+		if (!toServer.containsKey(message.getClass()))
+			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName());
+		toServer.get(message.getClass()).accept(message);
+	}
 }

@@ -1,10 +1,7 @@
 // Stand-in for GeckoLib.
 package software.bernie.geckolib.renderer;
 
-import com.google.gson.*;
-
-import java.io.*;
-import java.util.ArrayList;
+import java.io.IOException;
 
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.ResourceLocation;
@@ -16,29 +13,21 @@ import software.bernie.geckolib.model.GeoModel;
 
 public class GeoEntityRenderer<T extends Entity & GeoEntity> extends EntityRenderer<T> {
 	protected final GeoModel<T> model;
-
 	public GeoEntityRenderer(EntityRendererProvider.Context renderManager, GeoModel<T> model) { super(renderManager); this.model = model; }
-
 	public ResourceLocation m_5478_(T animatable) { return model.getTextureResource(animatable); }
-
 	public String render(T animatable) throws IOException {
 		model.getModelResource(animatable).asset();
 		m_5478_(animatable).asset();
-		JsonObject animations;
-		try (Reader reader = new InputStreamReader(model.getAnimationResource(animatable).asset().openStream())) { animations = JsonParser.parseReader(reader).getAsJsonObject().getAsJsonObject("animations"); }
+		String animations = new String(model.getAnimationResource(animatable).asset().openStream().readAllBytes());
 		AnimatableInstanceCache cache = animatable.getAnimatableInstanceCache();
-		if (cache.controllers == null) {
-			cache.controllers = new ArrayList<>();
+		if (cache.controllers.isEmpty())
 			animatable.registerControllers(new AnimatableManager.ControllerRegistrar(cache.controllers));
-		}
-		boolean moving = animatable.m_20185_() != animatable.f_19854_ || animatable.m_20189_() != animatable.f_19856_;
 		String playing = null;
 		for (AnimationController<?> controller : cache.controllers) {
-			RawAnimation animation = controller.process(moving);
-			if (animation != null && !animations.has(animation.toString()))
-				throw new IllegalStateException("No animation " + animation + " in " + model.getAnimationResource(animatable));
-			if (animation != null)
-				playing = animation.toString();
+			RawAnimation animation = controller.process(animatable.m_20185_() != animatable.f_19854_ || animatable.m_20189_() != animatable.f_19856_);
+			playing = animation == null ? playing : animation.toString();
+			if (animation != null && !animations.contains("\"" + playing + "\""))
+				throw new IllegalStateException("No animation " + playing);
 		}
 		return playing;
 	}

@@ -11,7 +11,7 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-// Placeholder for missing art, as are the other TV-man and toilet models.
+// Placeholder for missing art; the part's other models are the same, on this layer.
 public class ModelTvman<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("fun_mod", "modeltvman"), "main");
 	public final ModelPart root;

@@ -1,13 +1,9 @@
 package net.mcreator.funmod.client.model;
 
-import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public class ModelUpgradedtitantvman<T extends Entity> extends ModelTvman<T> {
-	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("fun_mod", "modelupgradedtitantvman"), "main");
-
 	public ModelUpgradedtitantvman(ModelPart root) {
 		super(root);
 	}

@@ -3,8 +3,8 @@ package net.mcreator.funmod.client.renderer;
 import net.mcreator.funmod.client.model.ModelToilet;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-public class BigToiletRenderer extends ToiletRenderer {
+public class BigToiletRenderer extends TvmanRenderer {
 	public BigToiletRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelToilet<>(context.m_174023_(ModelToilet.LAYER_LOCATION)), "big_toilet");
+		super(context, ModelToilet::new, "big_toilet");
 	}
 }

@@ -3,8 +3,8 @@ package net.mcreator.funmod.client.renderer;
 import net.mcreator.funmod.client.model.ModelFlyingtoilet;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-public class FlyingToiletRenderer extends ToiletRenderer {
+public class FlyingToiletRenderer extends TvmanRenderer {
 	public FlyingToiletRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelFlyingtoilet<>(context.m_174023_(ModelFlyingtoilet.LAYER_LOCATION)), "flying_toilet");
+		super(context, ModelFlyingtoilet::new, "flying_toilet");
 	}
 }

@@ -3,8 +3,8 @@ package net.mcreator.funmod.client.renderer;
 import net.mcreator.funmod.client.model.ModelGman;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-public class GmanRenderer extends ToiletRenderer {
+public class GmanRenderer extends TvmanRenderer {
 	public GmanRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelGman<>(context.m_174023_(ModelGman.LAYER_LOCATION)), "gman");
+		super(context, ModelGman::new, "gman");
 	}
 }

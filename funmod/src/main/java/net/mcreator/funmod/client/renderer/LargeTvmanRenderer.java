@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class LargeTvmanRenderer extends TvmanRenderer {
 	public LargeTvmanRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelLarge_tv_man<>(context.m_174023_(ModelLarge_tv_man.LAYER_LOCATION)), "large_tvman");
+		super(context, ModelLarge_tv_man::new, "large_tvman");
 	}
 }

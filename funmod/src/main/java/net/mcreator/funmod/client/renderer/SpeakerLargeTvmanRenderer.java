@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class SpeakerLargeTvmanRenderer extends TvmanRenderer {
 	public SpeakerLargeTvmanRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelSpeakerlargetv<>(context.m_174023_(ModelSpeakerlargetv.LAYER_LOCATION)), "speaker_large_tvman");
+		super(context, ModelSpeakerlargetv::new, "speaker_large_tvman");
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class TitanCinemamanRenderer extends TvmanRenderer {
 	public TitanCinemamanRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelTitanCinemaman<>(context.m_174023_(ModelTitanCinemaman.LAYER_LOCATION)), "titan_cinemaman");
+		super(context, ModelTitanCinemaman::new, "titan_cinemaman");
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
 public class TitanTvmanRenderer extends TvmanRenderer {
 	public TitanTvmanRenderer(EntityRendererProvider.Context context) {
-		super(context, new ModelTitantvman<>(context.m_174023_(ModelTitantvman.LAYER_LOCATION)), "titan_tvman");
+		super(context, ModelTitantvman::new, "titan_tvman");
 	}
 }

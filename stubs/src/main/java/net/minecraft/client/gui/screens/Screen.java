@@ -9,9 +9,7 @@ public class Screen {
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int f_96543_, f_96544_;
-
 	protected Screen(Component title) {}
-
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
 		this.f_96547_ = minecraft.f_91062_;
@@ -19,7 +17,6 @@ public class Screen {
 		this.f_96544_ = height;
 		m_7856_();
 	}
-
 	protected void m_7856_() {}
 	protected <T> T m_142416_(T widget) { return widget; }
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {}

@@ -6,8 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 public class ModelLayerLocation {
 	private final ResourceLocation model;
 	private final String layer;
-
 	public ModelLayerLocation(ResourceLocation model, String layer) { this.model = model; this.layer = layer; }
-
 	public String toString() { return model + "#" + layer; }
 }

@@ -8,15 +8,12 @@ import java.util.*;
 public class ModelPart {
 	public float f_104203_;
 	private final Map<String, ModelPart> children;
-
 	public ModelPart(float xRot, Map<String, ModelPart> children) { this.f_104203_ = xRot; this.children = children; }
-
 	public ModelPart m_171324_(String name) {
 		ModelPart part = children.get(name);
 		if (part == null)
 			throw new NoSuchElementException("Can't find part " + name);
 		return part;
 	}
-
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {}
 }

@@ -3,7 +3,6 @@ package net.minecraft.client.model.geom;
 
 public class PartPose {
 	public final float xRot;
-
 	private PartPose(float xRot) { this.xRot = xRot; }
 	public static PartPose m_171419_(float x, float y, float z) { return new PartPose(0); }
 	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) { return new PartPose(xRot); }

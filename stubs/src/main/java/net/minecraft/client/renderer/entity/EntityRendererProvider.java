@@ -10,12 +10,9 @@ import net.minecraft.world.entity.Entity;
 
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> create(Context context);
-
 	class Context {
 		private final Map<String, Supplier<LayerDefinition>> layers;
-
 		public Context(Map<String, Supplier<LayerDefinition>> layers) { this.layers = layers; }
-
 		public ModelPart m_174023_(ModelLayerLocation layer) {
 			Supplier<LayerDefinition> definition = layers.get(layer.toString());
 			if (definition == null)

@@ -10,11 +10,9 @@ import net.minecraft.world.level.Level;
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
 	public AbstractContainerMenu f_36096_;
-
 	protected Player(Level level) { super(null, level); }
 	public Inventory m_150109_() { return inventory; }
 	public void m_6915_() { f_36096_ = null; }
 	public boolean m_36356_(ItemStack stack) { return inventory.m_36054_(stack); }
-
 	public ItemStack m_21120_(InteractionHand hand) { return inventory.m_8020_(0); }
 }

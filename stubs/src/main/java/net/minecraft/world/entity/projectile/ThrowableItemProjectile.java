@@ -7,10 +7,7 @@ import net.minecraft.world.level.Level;
 
 public abstract class ThrowableItemProjectile extends Projectile implements ItemSupplier {
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) { super(type, level); }
-
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity shooter, Level level) { this(type, level); m_5602_(shooter); }
-
 	protected abstract Item m_7881_();
-
 	public ItemStack m_7846_() { return new ItemStack(m_7881_()); }
 }

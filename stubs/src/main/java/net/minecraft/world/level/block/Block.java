@@ -11,7 +11,6 @@ import net.minecraft.world.phys.BlockHitResult;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	public Block(BlockBehaviour.Properties properties) {}
-
 	public Item m_5456_() { return Item.BY_BLOCK.get(this); }
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) { return InteractionResult.PASS; }
 }

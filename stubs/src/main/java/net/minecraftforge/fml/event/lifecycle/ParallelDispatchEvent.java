@@ -5,6 +5,5 @@ import java.util.*;
 
 public class ParallelDispatchEvent {
 	public final List<Runnable> work = new ArrayList<>();
-
 	public void enqueueWork(Runnable runnable) { work.add(runnable); }
 }

@@ -9,19 +9,14 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
 	protected int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
-
 	public AbstractContainerScreen(T menu, Inventory playerInventory, Component title) { super(title); }
-
 	protected void m_7856_() { this.f_97735_ = (this.f_96543_ - this.f_97726_) / 2; this.f_97736_ = (this.f_96544_ - this.f_97727_) / 2; }
-
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 		m_7286_(guiGraphics, partialTick, mouseX, mouseY);
 		super.m_88315_(guiGraphics, mouseX, mouseY, partialTick);
 		m_280003_(guiGraphics, mouseX, mouseY);
 	}
-
 	protected abstract void m_7286_(GuiGraphics guiGraphics, float partialTick, int mouseX, int mouseY);
-
 	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {}
 	protected void m_280072_(GuiGraphics guiGraphics, int x, int y) {}
 }

@@ -1,10 +1,10 @@
 // Stand-in for GeckoLib.
 package software.bernie.geckolib.core.animatable.instance;
 
-import java.util.List;
+import java.util.*;
 
 import software.bernie.geckolib.core.animation.AnimationController;
 
 public class AnimatableInstanceCache {
-	public List<AnimationController<?>> controllers;
+	public final List<AnimationController<?>> controllers = new ArrayList<>();
 }
