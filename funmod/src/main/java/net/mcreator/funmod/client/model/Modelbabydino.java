@@ -106,7 +106,7 @@ public class Modelbabydino<T extends Entity> extends EntityModel<T> {
 		this.head.f_104203_ = headPitch / (180F / (float) Math.PI);
 		// The two legs get the same value with opposite sign, so they always swing mirror-wise;
 		// limbSwingAmount 0 stops them.
-		this.leg0.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
-		this.leg1.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
+		this.leg0.f_104203_ = -Mth.m_14089_(limbSwing) * limbSwingAmount;
+		this.leg1.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 }
